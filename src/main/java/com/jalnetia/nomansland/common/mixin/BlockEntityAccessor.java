@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 /**
@@ -15,5 +16,6 @@ public interface BlockEntityAccessor {
      * Generated setter writes the target's type field directly.
      */
     @Accessor
+    @Mutable
     void setType(BlockEntityType<?> type);
 }
